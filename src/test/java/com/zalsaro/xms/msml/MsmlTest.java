@@ -55,9 +55,13 @@ class MsmlTest {
     private static List<String> names(List<? extends Object> items) {
         List<String> names = new ArrayList<String>();
         for (Object item : items) {
-            names.add(item instanceof JAXBElement
-                    ? ((JAXBElement<?>) item).getName().getLocalPart() + "=" + ((JAXBElement<?>) item).getValue()
-                    : item.getClass().getSimpleName());
+            if (item instanceof JAXBElement) {
+                JAXBElement<?> element = (JAXBElement<?>) item;
+                Object value = element.getValue();
+                names.add(element.getName().getLocalPart() + (value instanceof String ? "=" + value : ""));
+            } else {
+                names.add(item.getClass().getSimpleName());
+            }
         }
         return names;
     }
@@ -336,9 +340,7 @@ class MsmlTest {
 
         Msml.Dialogstart start = (Msml.Dialogstart) readRequest("<msml version=\"1.1\"><dialogstart target=\"c\" type=\"application/moml+xml\">"
                 + "<exit/><control>a</control><send event=\"e\" target=\"t\"/><control>b</control><disconnect/></dialogstart></msml>");
-        List<String> steps = names(start.getMomlRequest());
-        assertEquals(List.of("exit", "control=a", "Send", "control=b", "disconnect"), List.of(
-                steps.get(0).split("=")[0], steps.get(1), steps.get(2), steps.get(3), steps.get(4).split("=")[0]));
+        assertEquals(List.of("exit", "control=a", "Send", "control=b", "disconnect"), names(start.getMomlRequest()));
 
         Msml.Event event = read("<msml version=\"1.1\"><event name=\"e\" id=\"i\"><name>n1</name><value>v1</value>"
                 + "<name>n2</name><value>v2</value></event></msml>").getEvent();
