@@ -699,10 +699,7 @@ public class Msml {
 		protected String src;
 		@XmlAttribute(name = "mark")
 		protected String mark;
-		// Unlike every other attribute here, this one is qualified with the ZalsaroTypes
-		// namespace. In the document it needs a prefix bound to that namespace, and an unqualified
-		// target_display is not bound to this field.
-		@XmlAttribute(name = "target_display", namespace = "http://www.zalsaro.com/ZalsaroTypes")
+		@XmlAttribute(name = "target_display")
 		protected String targetDisplay;
 
 		/**

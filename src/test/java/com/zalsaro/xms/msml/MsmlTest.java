@@ -187,6 +187,7 @@ class MsmlTest {
         start.setType(DialogLanguageDatatype.APPLICATION_MOML_XML);
         start.setName("dialog1");
         start.setSrc("http://example.com/dialog.moml");
+        start.setTargetDisplay("wide");
         Send send = new Send();
         send.setEvent("app.done");
         send.setTarget("source");
@@ -199,12 +200,13 @@ class MsmlTest {
         start.getMomlRequest().add(factory.createDisconnect(new ExitType()));
         String xml = write(start);
         assertTrue(xml.contains("<dialogstart target=\"conn:1234\" type=\"application/moml+xml\" name=\"dialog1\" "
-                + "src=\"http://example.com/dialog.moml\"><send event=\"app.done\" target=\"source\" namelist=\"dtmf.digits\"/>"
+                + "src=\"http://example.com/dialog.moml\" target_display=\"wide\"><send event=\"app.done\" target=\"source\" namelist=\"dtmf.digits\"/>"
                 + "<control>play</control><exit namelist=\"dtmf.end\"/><disconnect/></dialogstart>"), xml);
 
         Msml.Dialogstart read = (Msml.Dialogstart) readRequest(xml);
         assertEquals(DialogLanguageDatatype.APPLICATION_MOML_XML, read.getType());
         assertEquals("dialog1", read.getName());
+        assertEquals("wide", read.getTargetDisplay());
         List<Object> steps = read.getMomlRequest();
         assertEquals("dtmf.digits", ((Send) steps.get(0)).getNamelist());
         assertEquals("play", ((JAXBElement<?>) steps.get(1)).getValue());
@@ -357,18 +359,6 @@ class MsmlTest {
         Msml.Result result = read("<msml version=\"1.1\"><result><dialogid>d1</dialogid><confid>c1</confid>"
                 + "<dialogid>d2</dialogid></result></msml>").getResult();
         assertEquals(List.of("dialogid=d1", "confid=c1", "dialogid=d2"), names(result.getConfidOrDialogid()));
-    }
-
-    @Test
-    void targetDisplayIsReadOnlyWithItsNamespace() throws JAXBException {
-        Msml.Dialogstart plain = (Msml.Dialogstart) readRequest(
-                "<msml version=\"1.1\"><dialogstart target=\"c\" type=\"application/moml+xml\" target_display=\"wide\"/></msml>");
-        assertEquals("standard", plain.getTargetDisplay());
-        Msml.Dialogstart qualified = (Msml.Dialogstart) readRequest("<msml version=\"1.1\" xmlns:z=\"http://www.zalsaro.com/ZalsaroTypes\">"
-                + "<dialogstart target=\"c\" type=\"application/moml+xml\" z:target_display=\"wide\"/></msml>");
-        assertEquals("wide", qualified.getTargetDisplay());
-        String xml = write(qualified);
-        assertTrue(xml.matches(".*xmlns:(\\w+)=\"http://www.zalsaro.com/ZalsaroTypes\".*\\1:target_display=\"wide\".*"), xml);
     }
 
     @Test
